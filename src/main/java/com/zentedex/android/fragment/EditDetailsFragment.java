@@ -1,19 +1,13 @@
 package com.zentedex.android.fragment;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.zentedex.android.R;
 import com.zentedex.android.widget.EditableProfileItem;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
-public class EditDetailsFragment extends Fragment {
+public class EditDetailsFragment extends BoundFragment {
 
     LinearLayout genderContainer;
     EditableProfileItem authorGender;
@@ -22,16 +16,15 @@ public class EditDetailsFragment extends Fragment {
     LinearLayout bioContainer;
     EditableProfileItem authorBio;
 
-    private Unbinder unbinder;
+    public EditDetailsFragment() {
+        super(R.layout.fragment_edit_details);
+    }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_edit_details, container, false);
-        unbinder = ButterKnife.bind(this, view);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         authorGender.show("gender");
         authorJob.show("job");
         authorBio.show("bio");
-        return view;
     }
 
     void onAuthorGenderClick(View view) {
@@ -45,11 +38,5 @@ public class EditDetailsFragment extends Fragment {
 
     void onAuthorBioClick(View view) {
         authorBio.edit("bio", false);
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
     }
 }

@@ -1,20 +1,14 @@
 package com.zentedex.android.fragment;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.zentedex.android.R;
 import com.zentedex.android.fragment.settings.SettingsProfileFragment;
 import com.zentedex.android.widget.EditableProfileItem;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
-public class EditProfileFragment extends Fragment {
+public class EditProfileFragment extends BoundFragment {
 
     EditableProfileItem authorName;
     EditableProfileItem authorEmail;
@@ -23,17 +17,16 @@ public class EditProfileFragment extends Fragment {
     EditableProfileItem authorPassword;
     EditableProfileItem logout;
 
-    private Unbinder unbinder;
+    public EditProfileFragment() {
+        super(R.layout.fragment_edit_profile);
+    }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_edit_profile, container, false);
-        unbinder = ButterKnife.bind(this, view);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         authorName.show("name");
         authorEmail.show("email");
         authorWebsite.show("website");
         authorPassword.show("password");
-        return view;
     }
 
     void onAuthorNameClick(View view) {
@@ -55,11 +48,5 @@ public class EditProfileFragment extends Fragment {
     void onLogoutClick(View view) {
         SettingsProfileFragment.logout(getContext());
         getFragmentManager().popBackStack();
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
     }
 }

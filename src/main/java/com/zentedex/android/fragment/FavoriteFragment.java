@@ -4,13 +4,10 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -22,10 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
-public class FavoriteFragment extends Fragment {
+public class FavoriteFragment extends BoundFragment {
 
     SwipeRefreshLayout swipeRefreshLayout;
     RecyclerView recyclerView;
@@ -33,18 +27,17 @@ public class FavoriteFragment extends Fragment {
     LinearLayout blankContainer;
     ImageView favoriteIcon;
 
-    private Unbinder unbinder;
+    public FavoriteFragment() {
+        super(R.layout.fragment_favorite);
+    }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_favorite, container, false);
-        unbinder = ButterKnife.bind(this, view);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         swipeRefreshLayout.setOnRefreshListener(() -> {
             refresh();
             swipeRefreshLayout.setRefreshing(false);
         });
-        return view;
     }
 
     @Override
@@ -65,11 +58,5 @@ public class FavoriteFragment extends Fragment {
 
     void onLoginButtonClick(View view) {
         startActivity(new Intent(getContext(), RegisterActivity.class));
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
     }
 }

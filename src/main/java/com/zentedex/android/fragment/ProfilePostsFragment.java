@@ -1,11 +1,8 @@
 package com.zentedex.android.fragment;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -15,18 +12,14 @@ import com.zentedex.android.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 /** An author's posts tab: how many posts are in the chosen category, and the category filter. */
-public class ProfilePostsFragment extends Fragment {
+public class ProfilePostsFragment extends BoundFragment {
 
     TextView postCount;
     TextView categoryText;
     LinearLayout topPanel;
 
     private final List<List<String>> postCategories = new ArrayList<>();
-    private Unbinder unbinder;
 
     public static ProfilePostsFragment newInstance(ArrayList<String> posts) {
         Bundle arguments = new Bundle();
@@ -36,17 +29,18 @@ public class ProfilePostsFragment extends Fragment {
         return fragment;
     }
 
+    public ProfilePostsFragment() {
+        super(R.layout.fragment_profile_posts);
+    }
+
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_profile_posts, container, false);
-        unbinder = ButterKnife.bind(this, view);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         postCategories.clear();
         for (String post : getArguments().getStringArrayList("posts")) {
             postCategories.add(Json.strings(Json.parse(post), "categories"));
         }
         topPanel.setVisibility(postCategories.isEmpty() ? View.GONE : View.VISIBLE);
         show(null);
-        return view;
     }
 
     /** Shows the category (all of them when null) and how many posts are in it. */
@@ -78,11 +72,5 @@ public class ProfilePostsFragment extends Fragment {
                             show(which == 0 ? null : choices.get(which));
                         })
                 .show();
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
     }
 }

@@ -7,32 +7,25 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatDelegate;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Toast;
 
 import com.zentedex.android.R;
+import com.zentedex.android.fragment.BoundFragment;
 import com.zentedex.android.widget.CustomPreference;
 import com.zentedex.android.widget.CustomSwitch;
 
 import java.io.File;
 import java.util.Locale;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
-public class SettingsAppFragment extends Fragment {
+public class SettingsAppFragment extends BoundFragment {
 
     CustomSwitch settingsNotifyStatus;
     CustomSwitch settingsNotifySound;
     CustomSwitch settingsNotifyVibrate;
     CustomPreference settingsTheme;
     CustomPreference settingsLanguage;
-
-    private Unbinder unbinder;
 
     /** Applies the stored theme (light unless dark is chosen) and language. */
     public static void applySettings(Context context) {
@@ -51,17 +44,18 @@ public class SettingsAppFragment extends Fragment {
         }
     }
 
+    public SettingsAppFragment() {
+        super(R.layout.fragment_settings_app);
+    }
+
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_settings_app, container, false);
-        unbinder = ButterKnife.bind(this, view);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         settingsNotifyStatus.bindSetting("notify_status");
         settingsNotifySound.bindSetting("notify_sound");
         settingsNotifyVibrate.bindSetting("notify_vibrate");
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getContext());
         settingsTheme.setValue(preferences.getString("theme", getResources().getStringArray(R.array.themes)[0]));
         settingsLanguage.setValue(preferences.getString("language", Locale.getDefault().getLanguage()));
-        return view;
     }
 
     /** Offers the items on row; the choice is stored under key, shown and applied. */
@@ -95,11 +89,5 @@ public class SettingsAppFragment extends Fragment {
             deleteContents(files[i]);
             files[i].delete();
         }
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
     }
 }

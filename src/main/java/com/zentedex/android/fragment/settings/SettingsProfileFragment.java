@@ -4,20 +4,15 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.v4.app.Fragment;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.zentedex.android.MainActivity;
 import com.zentedex.android.R;
+import com.zentedex.android.fragment.BoundFragment;
 import com.zentedex.android.widget.CustomSwitch;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
-public class SettingsProfileFragment extends Fragment {
+public class SettingsProfileFragment extends BoundFragment {
 
     /** The account's keys in the app's preferences; logged in means user is set. */
     private static final String[] ACCOUNT = {"user", "name", "email", "website", "password", "gender", "job", "bio"};
@@ -34,8 +29,6 @@ public class SettingsProfileFragment extends Fragment {
     LinearLayout loginContainer;
     LinearLayout profileContainer;
 
-    private Unbinder unbinder;
-
     public static void logout(Context context) {
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(context).edit();
         for (String key : ACCOUNT) {
@@ -44,17 +37,18 @@ public class SettingsProfileFragment extends Fragment {
         editor.apply();
     }
 
+    public SettingsProfileFragment() {
+        super(R.layout.fragment_settings_profile);
+    }
+
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_settings_profile, container, false);
-        unbinder = ButterKnife.bind(this, view);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         email.bindSetting("show_email");
         website.bindSetting("show_website");
         gender.bindSetting("show_gender");
         job.bindSetting("show_job");
         bio.bindSetting("show_bio");
         show();
-        return view;
     }
 
     private void show() {
@@ -76,11 +70,5 @@ public class SettingsProfileFragment extends Fragment {
     void onLogoutClick() {
         logout(getContext());
         show();
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
     }
 }
