@@ -17,11 +17,11 @@ import com.zentedex.android.widget.EditableProfileItem;
 public class EditDetailsFragment_ViewBinding implements Unbinder {
   private EditDetailsFragment target;
 
-  private View view7f090046;
+  private View authorGenderView;
 
-  private View view7f090047;
+  private View authorJobView;
 
-  private View view7f090043;
+  private View authorBioView;
 
   /**
    * Every lookup is required. A missing id or a view of the wrong class throws
@@ -35,7 +35,7 @@ public class EditDetailsFragment_ViewBinding implements Unbinder {
     target.genderContainer = Utils.findRequiredViewAsType(source, R.id.genderContainer, "field 'genderContainer'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.authorGender, "field 'authorGender' and method 'onAuthorGenderClick'");
     target.authorGender = Utils.castView(view, R.id.authorGender, "field 'authorGender'", EditableProfileItem.class);
-    view7f090046 = view;
+    authorGenderView = view;
     // The listener is debounced, so a second tap that arrives before the main thread's next pass
     // is dropped and the handler runs only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -47,7 +47,7 @@ public class EditDetailsFragment_ViewBinding implements Unbinder {
     target.jobContainer = Utils.findRequiredViewAsType(source, R.id.jobContainer, "field 'jobContainer'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.authorJob, "field 'authorJob' and method 'onAuthorJobClick'");
     target.authorJob = Utils.castView(view, R.id.authorJob, "field 'authorJob'", EditableProfileItem.class);
-    view7f090047 = view;
+    authorJobView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -57,7 +57,7 @@ public class EditDetailsFragment_ViewBinding implements Unbinder {
     target.bioContainer = Utils.findRequiredViewAsType(source, R.id.bioContainer, "field 'bioContainer'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.authorBio, "field 'authorBio' and method 'onAuthorBioClick'");
     target.authorBio = Utils.castView(view, R.id.authorBio, "field 'authorBio'", EditableProfileItem.class);
-    view7f090043 = view;
+    authorBioView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -83,11 +83,11 @@ public class EditDetailsFragment_ViewBinding implements Unbinder {
 
     // The listeners capture target, so they are detached here to keep the views from holding on to
     // the fragment.
-    view7f090046.setOnClickListener(null);
-    view7f090046 = null;
-    view7f090047.setOnClickListener(null);
-    view7f090047 = null;
-    view7f090043.setOnClickListener(null);
-    view7f090043 = null;
+    authorGenderView.setOnClickListener(null);
+    authorGenderView = null;
+    authorJobView.setOnClickListener(null);
+    authorJobView = null;
+    authorBioView.setOnClickListener(null);
+    authorBioView = null;
   }
 }

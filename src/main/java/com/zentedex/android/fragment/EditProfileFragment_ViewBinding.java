@@ -17,15 +17,15 @@ import com.zentedex.android.widget.EditableProfileItem;
 public class EditProfileFragment_ViewBinding implements Unbinder {
   private EditProfileFragment target;
 
-  private View view7f090048;
+  private View authorNameView;
 
-  private View view7f090044;
+  private View authorEmailView;
 
-  private View view7f09004b;
+  private View authorWebsiteView;
 
-  private View view7f090049;
+  private View authorPasswordView;
 
-  private View view7f090118;
+  private View logoutView;
 
   public EditProfileFragment_ViewBinding(final EditProfileFragment target, View source) {
     this.target = target;
@@ -35,7 +35,7 @@ public class EditProfileFragment_ViewBinding implements Unbinder {
     // the field and the method, so a missing id reports both.
     view = Utils.findRequiredView(source, R.id.authorName, "field 'authorName' and method 'onAuthorNameClick'");
     target.authorName = Utils.castView(view, R.id.authorName, "field 'authorName'", EditableProfileItem.class);
-    view7f090048 = view;
+    authorNameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -44,7 +44,7 @@ public class EditProfileFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.authorEmail, "field 'authorEmail' and method 'onAuthorEmailClick'");
     target.authorEmail = Utils.castView(view, R.id.authorEmail, "field 'authorEmail'", EditableProfileItem.class);
-    view7f090044 = view;
+    authorEmailView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -54,7 +54,7 @@ public class EditProfileFragment_ViewBinding implements Unbinder {
     target.websiteContainer = Utils.findRequiredViewAsType(source, R.id.websiteContainer, "field 'websiteContainer'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.authorWebsite, "field 'authorWebsite' and method 'onAuthorWebsiteClick'");
     target.authorWebsite = Utils.castView(view, R.id.authorWebsite, "field 'authorWebsite'", EditableProfileItem.class);
-    view7f09004b = view;
+    authorWebsiteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -63,7 +63,7 @@ public class EditProfileFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.authorPassword, "field 'authorPassword' and method 'onAuthorPasswordClick'");
     target.authorPassword = Utils.castView(view, R.id.authorPassword, "field 'authorPassword'", EditableProfileItem.class);
-    view7f090049 = view;
+    authorPasswordView = view;
     // onAuthorPasswordClick takes no argument, so unlike the other rows the clicked view is not
     // passed on.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -74,7 +74,7 @@ public class EditProfileFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.logout, "field 'logout' and method 'onLogoutClick'");
     target.logout = Utils.castView(view, R.id.logout, "field 'logout'", EditableProfileItem.class);
-    view7f090118 = view;
+    logoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -99,15 +99,15 @@ public class EditProfileFragment_ViewBinding implements Unbinder {
 
     // The fragment's fields were nulled above, so listener removal relies on these separate
     // references to the same views.
-    view7f090048.setOnClickListener(null);
-    view7f090048 = null;
-    view7f090044.setOnClickListener(null);
-    view7f090044 = null;
-    view7f09004b.setOnClickListener(null);
-    view7f09004b = null;
-    view7f090049.setOnClickListener(null);
-    view7f090049 = null;
-    view7f090118.setOnClickListener(null);
-    view7f090118 = null;
+    authorNameView.setOnClickListener(null);
+    authorNameView = null;
+    authorEmailView.setOnClickListener(null);
+    authorEmailView = null;
+    authorWebsiteView.setOnClickListener(null);
+    authorWebsiteView = null;
+    authorPasswordView.setOnClickListener(null);
+    authorPasswordView = null;
+    logoutView.setOnClickListener(null);
+    logoutView = null;
   }
 }

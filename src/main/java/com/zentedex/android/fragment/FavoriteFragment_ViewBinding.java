@@ -19,7 +19,7 @@ import com.zentedex.android.R;
 public class FavoriteFragment_ViewBinding implements Unbinder {
   private FavoriteFragment target;
 
-  private View view7f090115;
+  private View loginButtonView;
 
   public FavoriteFragment_ViewBinding(final FavoriteFragment target, View source) {
     this.target = target;
@@ -30,10 +30,10 @@ public class FavoriteFragment_ViewBinding implements Unbinder {
     target.requireLoginContainer = Utils.findRequiredViewAsType(source, R.id.requireLoginContainer, "field 'requireLoginContainer'", LinearLayout.class);
     target.blankContainer = Utils.findRequiredViewAsType(source, R.id.blankContainer, "field 'blankContainer'", LinearLayout.class);
     target.favoriteIcon = Utils.findRequiredViewAsType(source, R.id.favoriteIcon, "field 'favoriteIcon'", ImageView.class);
-    // loginButton has no field on the fragment. view7f090115 is its only reference and is needed
+    // loginButton has no field on the fragment. loginButtonView is its only reference and is needed
     // so unbind can remove the listener.
     view = Utils.findRequiredView(source, R.id.loginButton, "method 'onLoginButtonClick'");
-    view7f090115 = view;
+    loginButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -56,7 +56,7 @@ public class FavoriteFragment_ViewBinding implements Unbinder {
     target.blankContainer = null;
     target.favoriteIcon = null;
 
-    view7f090115.setOnClickListener(null);
-    view7f090115 = null;
+    loginButtonView.setOnClickListener(null);
+    loginButtonView = null;
   }
 }

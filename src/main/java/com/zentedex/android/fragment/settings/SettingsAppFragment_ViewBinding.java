@@ -17,11 +17,11 @@ import com.zentedex.android.widget.CustomSwitch;
 public class SettingsAppFragment_ViewBinding implements Unbinder {
   private SettingsAppFragment target;
 
-  private View view7f0901e7;
+  private View themeView;
 
-  private View view7f090104;
+  private View languageView;
 
-  private View view7f0900da;
+  private View flushView;
 
   public SettingsAppFragment_ViewBinding(final SettingsAppFragment target, View source) {
     this.target = target;
@@ -34,7 +34,7 @@ public class SettingsAppFragment_ViewBinding implements Unbinder {
     // id. The same applies to language and settingsLanguage.
     view = Utils.findRequiredView(source, R.id.theme, "field 'settingsTheme' and method 'onThemes'");
     target.settingsTheme = Utils.castView(view, R.id.theme, "field 'settingsTheme'", CustomPreference.class);
-    view7f0901e7 = view;
+    themeView = view;
     // onThemes, onLanguages and onFlushClick take no argument, so the clicked view is dropped.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -44,7 +44,7 @@ public class SettingsAppFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.language, "field 'settingsLanguage' and method 'onLanguages'");
     target.settingsLanguage = Utils.castView(view, R.id.language, "field 'settingsLanguage'", CustomPreference.class);
-    view7f090104 = view;
+    languageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -53,7 +53,7 @@ public class SettingsAppFragment_ViewBinding implements Unbinder {
     });
     // flush has no field, so this stored view is the only way unbind can detach its listener.
     view = Utils.findRequiredView(source, R.id.flush, "method 'onFlushClick'");
-    view7f0900da = view;
+    flushView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -76,11 +76,11 @@ public class SettingsAppFragment_ViewBinding implements Unbinder {
     target.settingsTheme = null;
     target.settingsLanguage = null;
 
-    view7f0901e7.setOnClickListener(null);
-    view7f0901e7 = null;
-    view7f090104.setOnClickListener(null);
-    view7f090104 = null;
-    view7f0900da.setOnClickListener(null);
-    view7f0900da = null;
+    themeView.setOnClickListener(null);
+    themeView = null;
+    languageView.setOnClickListener(null);
+    languageView = null;
+    flushView.setOnClickListener(null);
+    flushView = null;
   }
 }

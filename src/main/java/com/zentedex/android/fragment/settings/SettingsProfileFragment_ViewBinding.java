@@ -17,9 +17,9 @@ import com.zentedex.android.widget.CustomSwitch;
 public class SettingsProfileFragment_ViewBinding implements Unbinder {
   private SettingsProfileFragment target;
 
-  private View view7f09017f;
+  private View profileView;
 
-  private View view7f090118;
+  private View logoutView;
 
   public SettingsProfileFragment_ViewBinding(final SettingsProfileFragment target, View source) {
     this.target = target;
@@ -41,7 +41,7 @@ public class SettingsProfileFragment_ViewBinding implements Unbinder {
     // profile and logout are bound only for clicks and have no fragment field. Their handlers take
     // no argument.
     view = Utils.findRequiredView(source, R.id.profile, "method 'onEditProfileClick'");
-    view7f09017f = view;
+    profileView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -49,7 +49,7 @@ public class SettingsProfileFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.logout, "method 'onLogoutClick'");
-    view7f090118 = view;
+    logoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -78,9 +78,9 @@ public class SettingsProfileFragment_ViewBinding implements Unbinder {
     target.profileContainer = null;
 
     // The listeners capture target, so they are removed to release the fragment from these views.
-    view7f09017f.setOnClickListener(null);
-    view7f09017f = null;
-    view7f090118.setOnClickListener(null);
-    view7f090118 = null;
+    profileView.setOnClickListener(null);
+    profileView = null;
+    logoutView.setOnClickListener(null);
+    logoutView = null;
   }
 }
