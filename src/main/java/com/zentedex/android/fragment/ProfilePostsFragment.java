@@ -55,7 +55,7 @@ public class ProfilePostsFragment extends BoundFragment {
         categoryText.setText(category == null ? getString(R.string.all_categories) : category);
     }
 
-    void onfilterCategoryClick(View view) {
+    void onFilterCategoryClick(View view) {
         List<String> choices = new ArrayList<>();
         choices.add(getString(R.string.all_categories));
         for (List<String> categories : postCategories) {

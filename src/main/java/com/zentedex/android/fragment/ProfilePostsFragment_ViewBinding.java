@@ -17,7 +17,7 @@ import com.zentedex.android.R;
 public class ProfilePostsFragment_ViewBinding implements Unbinder {
   private ProfilePostsFragment target;
 
-  private View view7f0900d3;
+  private View filterCategoryView;
 
   public ProfilePostsFragment_ViewBinding(final ProfilePostsFragment target, View source) {
     this.target = target;
@@ -26,14 +26,14 @@ public class ProfilePostsFragment_ViewBinding implements Unbinder {
     target.postCount = Utils.findRequiredViewAsType(source, R.id.postCount, "field 'postCount'", TextView.class);
     target.categoryText = Utils.findRequiredViewAsType(source, R.id.categoryText, "field 'categoryText'", TextView.class);
     target.topPanel = Utils.findRequiredViewAsType(source, R.id.topPanel, "field 'topPanel'", LinearLayout.class);
-    // filterCategory is bound only for its click. The call to onfilterCategoryClick is direct, so
+    // filterCategory is bound only for its click. The call to onFilterCategoryClick is direct, so
     // renaming that fragment method means renaming it here too.
-    view = Utils.findRequiredView(source, R.id.filterCategory, "method 'onfilterCategoryClick'");
-    view7f0900d3 = view;
+    view = Utils.findRequiredView(source, R.id.filterCategory, "method 'onFilterCategoryClick'");
+    filterCategoryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onfilterCategoryClick(p0);
+        target.onFilterCategoryClick(p0);
       }
     });
   }
@@ -49,7 +49,7 @@ public class ProfilePostsFragment_ViewBinding implements Unbinder {
     target.categoryText = null;
     target.topPanel = null;
 
-    view7f0900d3.setOnClickListener(null);
-    view7f0900d3 = null;
+    filterCategoryView.setOnClickListener(null);
+    filterCategoryView = null;
   }
 }
